@@ -1,0 +1,4 @@
+package net.minecraft.entity;
+// Stand-in for the game.
+public class Entity {
+}

@@ -1,0 +1,4 @@
+package net.minecraft.item;
+// Stand-in for the game.
+public class ItemStack {
+}
