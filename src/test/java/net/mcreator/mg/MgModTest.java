@@ -13,9 +13,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class MgModTest {
+	private static ArmorItem legs, chest;
+
 	@BeforeClass
 	public static void load() throws Exception {
 		ModLoader.main(new String[]{MgMod.class.getName()});
+		legs = (ArmorItem) ForgeRegistries.ITEMS.get("mg:eme_leggings");
+		chest = (ArmorItem) ForgeRegistries.ITEMS.get("mg:eme_chestplate");
 	}
 
 	@Test
@@ -26,10 +30,14 @@ public class MgModTest {
 
 	@Test
 	public void materialGivesEachPieceItsOwnSlotStats() {
-		ArmorItem legs = (ArmorItem) ForgeRegistries.ITEMS.get("mg:eme_leggings");
-		ArmorItem chest = (ArmorItem) ForgeRegistries.ITEMS.get("mg:eme_chestplate");
 		assertEquals(750, legs.material.func_200896_a(legs.slot));
 		assertEquals(9, chest.material.func_200902_b(chest.slot));
 		assertNull(legs.material.func_200899_b());
+	}
+
+	@Test
+	public void leggingsAreDrawnFromLayerTwoAndTheOthersFromLayerOne() {
+		assertEquals("mg:textures/models/armor/emerald_layer_2.png", legs.getArmorTexture(null, null, legs.slot, null));
+		assertEquals("mg:textures/models/armor/emerald_layer_1.png", chest.getArmorTexture(null, null, chest.slot, null));
 	}
 }
