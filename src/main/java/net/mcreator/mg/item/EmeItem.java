@@ -1,7 +1,5 @@
 package net.mcreator.mg.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mg.MgModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
